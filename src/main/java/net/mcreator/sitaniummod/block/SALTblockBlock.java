@@ -35,6 +35,6 @@ public class SALTblockBlock extends Block {
 			return dropsOriginal;
 		// Fallback when super drops nothing: four SALTITEM. get() runs only at drop time, after
 		// the item registry has been filled.
-		return Collections.singletonList(new ItemStack(SitaniumModModItems.SALTITEM.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(SitaniumModModItems.SALTITEM.get(), 4));
 	}
 }
